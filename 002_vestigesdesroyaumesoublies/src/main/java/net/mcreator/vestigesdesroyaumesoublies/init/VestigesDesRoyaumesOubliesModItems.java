@@ -1,0 +1,54 @@
+package net.mcreator.vestigesdesroyaumesoublies.init;
+
+import net.mcreator.vestigesdesroyaumesoublies.item.BretzelItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.ChehaDesOufsDesOisbItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.ChepioDesOufsDesChessesriItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.CookieCatItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.EpeeDeFloraisonItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.EpeeDesDragonsMonarquesItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.EpeeDesVampiresItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.EpeeDesVentsFortsItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.HacheDesBoisItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.HacheDesDragonsMarinsItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.HacheDesGeantsItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.HacheDesHauteursItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.LepelDesOufsDesPhinsDauItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PeeeDesOufsDesTurescreaItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PelleDesChampsItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PelleDesDragonsTerrestresItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PelleDesTrouvaillesItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PelleDesVolcansItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PiocheDesDragonsLunairesItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PiocheDesFalaisesItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PiocheDesTaupesItem;
+import net.mcreator.vestigesdesroyaumesoublies.item.PiocheDesTerresFertilesItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VestigesDesRoyaumesOubliesModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vestiges_des_royaumes_oublies");
+	public static final RegistryObject<Item> HACHE_DES_BOIS = REGISTRY.register("hache_des_bois", () -> new HacheDesBoisItem());
+	public static final RegistryObject<Item> PIOCHE_DES_TERRES_FERTILES = REGISTRY.register("pioche_des_terres_fertiles", () -> new PiocheDesTerresFertilesItem());
+	public static final RegistryObject<Item> PELLE_DES_CHAMPS = REGISTRY.register("pelle_des_champs", () -> new PelleDesChampsItem());
+	public static final RegistryObject<Item> EPEE_DE_FLORAISON = REGISTRY.register("epee_de_floraison", () -> new EpeeDeFloraisonItem());
+	public static final RegistryObject<Item> HACHE_DES_GEANTS = REGISTRY.register("hache_des_geants", () -> new HacheDesGeantsItem());
+	public static final RegistryObject<Item> PIOCHE_DES_TAUPES = REGISTRY.register("pioche_des_taupes", () -> new PiocheDesTaupesItem());
+	public static final RegistryObject<Item> PELLE_DES_VOLCANS = REGISTRY.register("pelle_des_volcans", () -> new PelleDesVolcansItem());
+	public static final RegistryObject<Item> EPEE_DES_VAMPIRES = REGISTRY.register("epee_des_vampires", () -> new EpeeDesVampiresItem());
+	public static final RegistryObject<Item> HACHE_DES_HAUTEURS = REGISTRY.register("hache_des_hauteurs", () -> new HacheDesHauteursItem());
+	public static final RegistryObject<Item> PIOCHE_DES_FALAISES = REGISTRY.register("pioche_des_falaises", () -> new PiocheDesFalaisesItem());
+	public static final RegistryObject<Item> PELLE_DES_TROUVAILLES = REGISTRY.register("pelle_des_trouvailles", () -> new PelleDesTrouvaillesItem());
+	public static final RegistryObject<Item> EPEE_DES_VENTS_FORTS = REGISTRY.register("epee_des_vents_forts", () -> new EpeeDesVentsFortsItem());
+	public static final RegistryObject<Item> CHEHA_DES_OUFS_DES_OISB = REGISTRY.register("cheha_des_oufs_des_oisb", () -> new ChehaDesOufsDesOisbItem());
+	public static final RegistryObject<Item> HACHE_DES_DRAGONS_MARINS = REGISTRY.register("hache_des_dragons_marins", () -> new HacheDesDragonsMarinsItem());
+	public static final RegistryObject<Item> PIOCHE_DES_DRAGONS_LUNAIRES = REGISTRY.register("pioche_des_dragons_lunaires", () -> new PiocheDesDragonsLunairesItem());
+	public static final RegistryObject<Item> PELLE_DES_DRAGONS_TERRESTRES = REGISTRY.register("pelle_des_dragons_terrestres", () -> new PelleDesDragonsTerrestresItem());
+	public static final RegistryObject<Item> EPEE_DES_DRAGONS_MONARQUES = REGISTRY.register("epee_des_dragons_monarques", () -> new EpeeDesDragonsMonarquesItem());
+	public static final RegistryObject<Item> CHEPIO_DES_OUFS_DES_CHESSESRI = REGISTRY.register("chepio_des_oufs_des_chessesri", () -> new ChepioDesOufsDesChessesriItem());
+	public static final RegistryObject<Item> LEPEL_DES_OUFS_DES_PHINS_DAU = REGISTRY.register("lepel_des_oufs_des_phins_dau", () -> new LepelDesOufsDesPhinsDauItem());
+	public static final RegistryObject<Item> PEEE_DES_OUFS_DES_TURESCREA = REGISTRY.register("peee_des_oufs_des_turescrea", () -> new PeeeDesOufsDesTurescreaItem());
+	public static final RegistryObject<Item> COOKIE_CAT = REGISTRY.register("cookie_cat", () -> new CookieCatItem());
+	public static final RegistryObject<Item> BRETZEL = REGISTRY.register("bretzel", () -> new BretzelItem());
+}

@@ -1,0 +1,10 @@
+package sytevex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Treelootplant1Item extends Item {
+	public Treelootplant1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
