@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (not the game): a creative tab and what fills it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+}

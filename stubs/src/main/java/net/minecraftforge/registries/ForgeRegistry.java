@@ -1,0 +1,42 @@
+// Stand-in for Forge (not the game): a registry of ids and values, filled by the game and by DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceLocation name) {
+		return (ForgeRegistry<V>) ALL.computeIfAbsent(name, n -> new ForgeRegistry<>());
+	}
+
+	public static Collection<ForgeRegistry<?>> all() {
+		return ALL.values();
+	}
+
+	public <T extends V> T register(ResourceLocation id, T value) {
+		values.put(id, value);
+		keys.put(value, id);
+		return value;
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public Collection<V> getValues() {
+		return values.values();
+	}
+}

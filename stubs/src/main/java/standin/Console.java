@@ -1,0 +1,92 @@
+// The stand-in host's console (not Minecraft): runs one command a line and prints its result (shared/HOST.md).
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Console {
+	public static void run(String line) {
+		line = line.strip();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		Host.print("> " + line);
+		String[] a = line.split("\\s+");
+		try {
+			switch (a[0]) {
+				case "setblock" -> Host.level.m_7731_(pos(a), registered(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])), a[4]).m_49966_(), 3);
+				case "block" -> {
+					Block block = Host.level.m_8055_(pos(a)).m_60734_();
+					Host.print("block " + pos(a) + ": " + block + " (strength " + block.properties.destroyTime + "/" + block.properties.explosionResistance + ", sound "
+							+ block.properties.soundType + ", light block " + block.m_7753_(block.m_49966_(), Host.level, pos(a)) + ")");
+				}
+				case "tick" -> {
+					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					for (int i = 0; i < n; i++)
+						Host.tick();
+					Host.print("ticked " + n);
+				}
+				case "give" -> give(a);
+				case "player" -> player();
+				case "tab" -> tab(a[1]);
+				default -> Host.print("error: unknown command " + a[0]);
+			}
+		} catch (IndexOutOfBoundsException | NumberFormatException e) {
+			Host.print("error: malformed command: " + line);
+		} catch (RuntimeException e) {
+			Host.print("error: " + line + ": " + e.getMessage());
+		}
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	private static <T> T registered(T value, String id) {
+		if (value == null)
+			throw new IllegalArgumentException("unknown id " + id);
+		return value;
+	}
+
+	private static void give(String[] a) {
+		Item item = registered(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a[1]);
+		Inventory inventory = Host.player.m_150109_();
+		for (int slot = 8; slot >= 0; slot--)
+			if (inventory.f_35974_.get(slot).m_41619_())
+				inventory.f_35977_ = slot;
+		inventory.f_35974_.set(inventory.f_35977_, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+		Host.print("gave " + inventory.f_35974_.get(inventory.f_35977_) + " in slot " + inventory.f_35977_);
+	}
+
+	private static void player() {
+		Inventory inventory = Host.player.m_150109_();
+		Host.print("player " + Host.player + " at " + Host.player.m_20185_() + " " + Host.player.m_20186_() + " " + Host.player.m_20189_() + ", health "
+				+ Host.player.m_21223_() + "/" + Host.player.m_21233_());
+		Host.print("  main hand: " + Host.player.m_6844_(EquipmentSlot.MAINHAND) + ", off hand: " + Host.player.m_6844_(EquipmentSlot.OFFHAND) + ", head: "
+				+ Host.player.m_6844_(EquipmentSlot.HEAD));
+		List<String> slots = new ArrayList<>();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
+			if (!inventory.f_35974_.get(slot).m_41619_())
+				slots.add(slot + ": " + inventory.f_35974_.get(slot));
+		Host.print("  inventory: " + String.join(", ", slots));
+	}
+
+	private static void tab(String name) {
+		List<ItemStack> items = new ArrayList<>();
+		Host.postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)), items));
+		Host.print("tab " + new ResourceLocation(name));
+		for (ItemStack stack : items)
+			Host.print("  " + stack.m_41720_());
+	}
+}

@@ -1,0 +1,131 @@
+// The stand-in host (not Minecraft, not Forge): loads every mod on the classpath as Forge does, makes the level and
+// the player "Dev", runs game ticks, and reads console commands from standard input (shared/HOST.md).
+package standin;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	public static PrintStream out = System.out;
+	public static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	public static ServerLevel level;
+	public static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;)
+			Console.run(line);
+	}
+
+	/** Loads the mods (once in a JVM), then makes a new level and the player "Dev" at 0.5 64 0.5. */
+	public static void start() throws Exception {
+		if (MOD_BUSES.isEmpty())
+			loadMods();
+		level = new ServerLevel();
+		player = new ServerPlayer(level, "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+	}
+
+	/** Starts the host as the start command does, runs the console lines and returns what they printed. */
+	public static String session(String... lines) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		out = new PrintStream(printed, true, StandardCharsets.UTF_8);
+		start();
+		for (String line : lines)
+			Console.run(line);
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	public static void print(String line) {
+		out.println(line);
+	}
+
+	public static void postMod(Event event) {
+		for (IEventBus bus : MOD_BUSES)
+			bus.post(event);
+	}
+
+	private static void loadMods() throws Exception {
+		Blocks.f_50016_.m_5456_(); // the vanilla blocks and items are registered first
+		for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			modId.find();
+			List<Class<?>> classes = classesBeside(toml);
+			IEventBus bus = new EventBus();
+			MOD_BUSES.add(bus);
+			new FMLJavaModLoadingContext(bus);
+			for (Class<?> cls : classes)
+				if (cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					cls.getConstructor().newInstance();
+			for (Class<?> cls : classes) {
+				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(cls);
+			}
+			print("loaded mod " + modId.group(1));
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+			postMod(new RegisterEvent(registry));
+	}
+
+	private static List<Class<?>> classesBeside(URL toml) throws Exception {
+		String url = toml.toString();
+		Path root = url.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(URI.create(url.substring(4, url.indexOf("!/"))))).getPath("/")
+				: Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** One game tick: server and player tick events, the inventory's items, the scheduled block ticks. */
+	public static void tick() {
+		level.gameTime++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		Inventory inventory = player.m_150109_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, level, player, slot, slot == inventory.f_35977_);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		level.runScheduledTicks();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
