@@ -2,19 +2,28 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Console {
 	public static void run(String line) {
@@ -40,6 +49,12 @@ public class Console {
 				case "give" -> give(a);
 				case "player" -> player();
 				case "tab" -> tab(a[1]);
+				case "use" -> use();
+				case "wear" -> {
+					Host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(registered(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a[1])));
+					Host.print("wearing " + Host.player.m_6844_(EquipmentSlot.HEAD));
+				}
+				case "trades" -> trades(a[1]);
 				default -> Host.print("error: unknown command " + a[0]);
 			}
 		} catch (IndexOutOfBoundsException | NumberFormatException e) {
@@ -80,12 +95,39 @@ public class Console {
 			if (!inventory.f_35974_.get(slot).m_41619_())
 				slots.add(slot + ": " + inventory.f_35974_.get(slot));
 		Host.print("  inventory: " + String.join(", ", slots));
+		Host.print("  cooldowns: " + Host.player.m_36335_().ticksLeft);
+	}
+
+	private static void use() {
+		ItemStack stack = Host.player.m_21205_();
+		if (Host.player.m_36335_().m_41519_(stack.m_41720_())) {
+			Host.print("not used: " + stack.m_41720_() + " is on cooldown");
+			return;
+		}
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(Host.level, Host.player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			Host.player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_());
+	}
+
+	private static void trades(String name) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, registered(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(name)), name)));
+		Host.print("trades of " + new ResourceLocation(name));
+		trades.forEach((level, listings) -> listings.forEach(listing -> Host.print("  level " + level + ": " + listing.m_213663_(Host.player, Host.level.f_46441_))));
 	}
 
 	private static void tab(String name) {
 		List<ItemStack> items = new ArrayList<>();
+		CreativeModeTab tab = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_.m_135782_()).getValue(new ResourceLocation(name));
+		if (tab != null) {
+			Host.print("tab " + new ResourceLocation(name) + " \"" + tab.title + "\", icon " + tab.icon.get().m_41720_());
+			tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), items::add);
+		} else
+			Host.print("tab " + new ResourceLocation(name));
 		Host.postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)), items));
-		Host.print("tab " + new ResourceLocation(name));
 		for (ItemStack stack : items)
 			Host.print("  " + stack.m_41720_());
 	}

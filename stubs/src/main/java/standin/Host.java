@@ -4,8 +4,11 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,15 +17,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -31,12 +43,14 @@ import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	public static PrintStream out = System.out;
 	public static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	public static final Map<String, String> LANG = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
@@ -70,13 +84,31 @@ public class Host {
 		out.println(line);
 	}
 
+	/** Every copy of a JSON data file on the classpath (a mod's, the stand-in's). */
+	public static List<JsonObject> data(String path) {
+		List<JsonObject> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Host.class.getClassLoader().getResources(path)))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					found.add(JsonParser.parseReader(reader).getAsJsonObject());
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return found;
+	}
+
 	public static void postMod(Event event) {
 		for (IEventBus bus : MOD_BUSES)
 			bus.post(event);
 	}
 
 	private static void loadMods() throws Exception {
-		Blocks.f_50016_.m_5456_(); // the vanilla blocks and items are registered first
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35591_}; // registered first
+		for (JsonObject sounds : data("assets/minecraft/sounds.json"))
+			for (String sound : sounds.keySet())
+				ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
+		List<String> namespaces = new ArrayList<>(List.of("minecraft"));
 		for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			modId.find();
@@ -92,8 +124,12 @@ public class Host {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(cls);
 			}
+			namespaces.add(modId.group(1));
 			print("loaded mod " + modId.group(1));
 		}
+		for (String namespace : namespaces)
+			for (JsonObject lang : data("assets/" + namespace + "/lang/en_us.json"))
+				lang.entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			postMod(new RegisterEvent(registry));
 	}
@@ -124,6 +160,7 @@ public class Host {
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, level, player, slot, slot == inventory.f_35977_);
 		}
+		player.m_36335_().m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		level.runScheduledTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

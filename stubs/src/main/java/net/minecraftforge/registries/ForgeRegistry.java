@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> {
 	static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
@@ -34,6 +35,10 @@ public class ForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
+	}
+
+	public ITagManager<V> tags() {
+		return new ITagManager<>(this);
 	}
 
 	public Collection<V> getValues() {

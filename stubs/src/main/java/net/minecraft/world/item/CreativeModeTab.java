@@ -1,14 +1,55 @@
-// Stand-in for Minecraft (not the game): a creative tab and what fills it.
+// Stand-in for Minecraft (not the game): a creative tab: title, icon and what fills it.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			tab.displayItems = displayItems;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
 		}
 	}
 }

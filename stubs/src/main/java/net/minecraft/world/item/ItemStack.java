@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (not the game): a stack of an item.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -23,6 +25,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 
 	public int m_41613_() {

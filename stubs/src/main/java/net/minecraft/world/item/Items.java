@@ -1,12 +1,24 @@
-// Stand-in for Minecraft (not the game): the few vanilla items the mods name.
+// Stand-in for Minecraft (not the game): the few vanilla items the mods name, and the items of the vanilla blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+	public static final Item f_42531_ = register("cooked_salmon", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
+	public static final Item f_42715_ = register("nautilus_shell", new Item(new Item.Properties()));
+
+	static {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != Blocks.f_50016_)
+				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

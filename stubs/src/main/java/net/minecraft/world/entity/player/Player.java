@@ -1,13 +1,17 @@
 // Stand-in for Minecraft (not the game): a player; its hands and armour are places in its inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import standin.Host;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -17,6 +21,14 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		Host.print((actionBar ? "action bar: " : "chat: ") + message);
 	}
 
 	@Override

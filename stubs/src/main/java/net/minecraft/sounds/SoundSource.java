@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}

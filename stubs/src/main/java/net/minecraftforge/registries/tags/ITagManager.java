@@ -1,0 +1,17 @@
+// Stand-in for Forge (not the game): the tags of a registry, read from the tag data on the classpath.
+package net.minecraftforge.registries.tags;
+
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ITagManager<V> {
+	private final ForgeRegistry<V> registry;
+
+	public ITagManager(ForgeRegistry<V> registry) {
+		this.registry = registry;
+	}
+
+	public ITag<V> getTag(TagKey<V> key) {
+		return new ITag<>(registry, key);
+	}
+}
