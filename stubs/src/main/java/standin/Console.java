@@ -10,17 +10,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -32,6 +37,7 @@ public class Console {
 			return;
 		Host.print("> " + line);
 		String[] a = line.split("\\s+");
+		String variables = variables(Host.player);
 		try {
 			switch (a[0]) {
 				case "setblock" -> Host.level.m_7731_(pos(a), registered(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])), a[4]).m_49966_(), 3);
@@ -50,6 +56,8 @@ public class Console {
 				case "player" -> player();
 				case "tab" -> tab(a[1]);
 				case "use" -> use();
+				case "eat" -> eat();
+				case "login" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Host.player));
 				case "wear" -> {
 					Host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(registered(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a[1])));
 					Host.print("wearing " + Host.player.m_6844_(EquipmentSlot.HEAD));
@@ -62,6 +70,18 @@ public class Console {
 		} catch (RuntimeException e) {
 			Host.print("error: " + line + ": " + e.getMessage());
 		}
+		if (!variables.equals(variables(Host.player)))
+			Host.print("mod variables now: " + variables(Host.player));
+	}
+
+	/** The capabilities a player keeps (a mod's variables), as saved. */
+	private static String variables(Player player) {
+		List<String> saved = new ArrayList<>();
+		player.capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				saved.add(id + " " + serializable.serializeNBT());
+		});
+		return String.join(", ", saved);
 	}
 
 	private static BlockPos pos(String[] a) {
@@ -96,6 +116,16 @@ public class Console {
 				slots.add(slot + ": " + inventory.f_35974_.get(slot));
 		Host.print("  inventory: " + String.join(", ", slots));
 		Host.print("  cooldowns: " + Host.player.m_36335_().ticksLeft);
+		Host.print("  effects: " + Host.player.effects.values());
+		Host.print("  recipes: " + Host.player.recipes);
+		List<ResourceLocation> advancements = new ArrayList<>();
+		Host.player.m_8960_().progress.forEach((id, progress) -> {
+			if (progress.m_8193_())
+				advancements.add(id);
+		});
+		Host.print("  advancements: " + advancements);
+		Host.print("  mod variables: " + variables(Host.player));
+		Host.print("  client mod variables: " + variables(Minecraft.m_91087_().f_91074_));
 	}
 
 	private static void use() {
@@ -108,6 +138,18 @@ public class Console {
 		if (result.m_19095_() != stack)
 			Host.player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_());
+	}
+
+	private static void eat() {
+		ItemStack stack = Host.player.m_21205_();
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(Host.level, Host.player, InteractionHand.MAIN_HAND);
+		if (result.m_19089_() != InteractionResult.CONSUME) {
+			Host.print("not eaten: " + stack.m_41720_() + " (" + result.m_19089_() + ")");
+			return;
+		}
+		Item food = stack.m_41720_();
+		Host.player.m_21008_(InteractionHand.MAIN_HAND, food.m_5922_(stack, Host.level, Host.player));
+		Host.print("ate " + food);
 	}
 
 	private static void trades(String name) {

@@ -27,21 +27,29 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -68,6 +76,9 @@ public class Host {
 		level = new ServerLevel();
 		player = new ServerPlayer(level, "Dev");
 		player.m_6034_(0.5, 64, 0.5);
+		level.entities.add(player);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 	}
 
 	/** Starts the host as the start command does, runs the console lines and returns what they printed. */
@@ -104,7 +115,7 @@ public class Host {
 	}
 
 	private static void loadMods() throws Exception {
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35591_}; // registered first
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35591_, MobEffects.f_19606_, ParticleTypes.f_123749_, Enchantments.f_44977_}; // registered first
 		for (JsonObject sounds : data("assets/minecraft/sounds.json"))
 			for (String sound : sounds.keySet())
 				ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
@@ -132,6 +143,8 @@ public class Host {
 				lang.entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			postMod(new RegisterEvent(registry));
+		postMod(new RegisterCapabilitiesEvent());
+		postMod(new FMLCommonSetupEvent());
 	}
 
 	private static List<Class<?>> classesBeside(URL toml) throws Exception {
@@ -161,6 +174,7 @@ public class Host {
 				stack.m_41720_().m_6883_(stack, level, player, slot, slot == inventory.f_35977_);
 		}
 		player.m_36335_().m_41518_();
+		player.tickEffects();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		level.runScheduledTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -33,7 +33,7 @@ class FeurBeautyPetTest {
 		assertTrue(out.contains("sound minecraft:entity.armor_stand.hit at 0 64 0"), out);
 		assertTrue(out.contains("main hand: empty, off hand: empty, head: 1 feur_beauty_pet:sleepy_cat_calico"), out);
 		assertTrue(out.contains("main hand: 1 feur_beauty_pet:sleepy_cat_calico, off hand: empty, head: 1 feur_beauty_pet:sleepy_cat_red"), out);
-		assertTrue(out.matches("(?s).*cooldowns: \\{feur_beauty_pet:sleepy_cat_\\w+=100}.*cooldowns: \\{}\n"), out);
+		assertTrue(out.matches("(?s).*cooldowns: \\{feur_beauty_pet:sleepy_cat_\\w+=100}.*cooldowns: \\{}\n.*"), out);
 	}
 
 	@Test

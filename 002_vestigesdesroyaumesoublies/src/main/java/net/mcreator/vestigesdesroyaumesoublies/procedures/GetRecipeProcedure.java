@@ -37,13 +37,13 @@ public class GetRecipeProcedure {
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.PELLE_DES_CHAMPS.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.EPEE_DE_FLORAISON.get())) : false))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_hache_des_bois")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_hache_des_bois")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pioche_des_terres_fertiles")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pioche_des_terres_fertiles")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pelle_des_champs")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pelle_des_champs")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_epee_de_floraison")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_epee_de_floraison")});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vestiges_des_royaumes_oublies:recettes_des_plantes"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -58,13 +58,13 @@ public class GetRecipeProcedure {
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.PELLE_DES_VOLCANS.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.EPEE_DES_VAMPIRES.get())) : false))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_hache_des_geants")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_hache_des_geants")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pioche_des_taupes")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pioche_des_taupes")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pelle_des_volcans")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pelle_des_volcans")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_epee_des_vampires")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_epee_des_vampires")});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vestiges_des_royaumes_oublies:recettes_des_roches"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -79,13 +79,13 @@ public class GetRecipeProcedure {
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.PELLE_DES_TROUVAILLES.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.EPEE_DES_VENTS_FORTS.get())) : false))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_hache_des_hauteurs")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_hache_des_hauteurs")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pioche_des_falaises")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pioche_des_falaises")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pelle_des_trouvailles")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pelle_des_trouvailles")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_epee_des_vents_forts")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_epee_des_vents_forts")});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vestiges_des_royaumes_oublies:recettes_des_aventuriers"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -100,13 +100,13 @@ public class GetRecipeProcedure {
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.LEPEL_DES_OUFS_DES_PHINS_DAU.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.PEEE_DES_OUFS_DES_TURESCREA.get())) : false))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_cheha_des_oufs_oisb")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_cheha_des_oufs_oisb")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_chepio_des_oufs_des_chessesri")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_chepio_des_oufs_des_chessesri")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_lepel_des_oufs_des_phinsdau")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_lepel_des_oufs_des_phinsdau")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_peee_des_oufs_des_turescrea")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_peee_des_oufs_des_turescrea")});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vestiges_des_royaumes_oublies:recettes_des_fous"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -121,13 +121,13 @@ public class GetRecipeProcedure {
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.PELLE_DES_DRAGONS_TERRESTRES.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VestigesDesRoyaumesOubliesModItems.EPEE_DES_DRAGONS_MONARQUES.get())) : false))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_hache_des_dragons_marins")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_hache_des_dragons_marins")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pioche_des_dragons_lunaires")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pioche_des_dragons_lunaires")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_pelle_des_dragons_terrestres")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_pelle_des_dragons_terrestres")});
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublis:recette_epee_des_dragons_monarques")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("vestiges_des_royaumes_oublies:recette_epee_des_dragons_monarques")});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vestiges_des_royaumes_oublies:recettes_des_dragons"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

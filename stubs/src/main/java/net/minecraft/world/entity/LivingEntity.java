@@ -1,16 +1,21 @@
-// Stand-in for Minecraft (not the game): a living entity, with health and equipment.
+// Stand-in for Minecraft (not the game): a living entity, with health, effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import standin.Host;
 
 public abstract class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private float health = m_21233_();
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -20,8 +25,31 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
 	public float m_21233_() {
 		return 20;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		Host.print("effect " + effect + " on " + this);
+		return true;
+	}
+
+	public boolean m_21219_() {
+		boolean had = !effects.isEmpty();
+		effects.clear();
+		return had;
+	}
+
+	/** The stand-in's entity tick: effects and fire wear off. */
+	public void tickEffects() {
+		effects.values().forEach(effect -> effect.duration--);
+		effects.values().removeIf(effect -> effect.duration <= 0);
+		fireTicks = Math.max(0, fireTicks - 1);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

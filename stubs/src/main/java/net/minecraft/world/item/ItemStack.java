@@ -1,7 +1,11 @@
 // Stand-in for Minecraft (not the game): a stack of an item.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -9,6 +13,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,6 +36,20 @@ public final class ItemStack {
 		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -41,6 +60,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item;
+		return m_41619_() ? "empty" : count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }

@@ -13,6 +13,12 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
 	public static final Item f_42715_ = register("nautilus_shell", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -12,4 +12,20 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
 }

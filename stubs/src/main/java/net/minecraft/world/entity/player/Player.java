@@ -10,13 +10,19 @@ import net.minecraft.world.level.Level;
 import standin.Host;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory;
+	public int foodLevel = 20;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final String name;
 
-	protected Player(Level level, String name) {
+	protected Player(Level level, String name, Inventory inventory) {
 		super(level);
 		this.name = name;
+		this.inventory = inventory;
+	}
+
+	public boolean m_36391_(boolean alwaysEat) {
+		return alwaysEat || foodLevel < 20;
 	}
 
 	public Inventory m_150109_() {

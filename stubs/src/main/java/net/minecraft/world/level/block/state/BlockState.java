@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (not the game): a block state (the stand-in's blocks have one state each).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -12,6 +14,14 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	}
+
+	public boolean m_60815_() {
+		return block.properties.canOcclude;
 	}
 
 	@Override

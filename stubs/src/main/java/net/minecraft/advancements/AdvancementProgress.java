@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not the game): the criteria of an advancement a player has yet to meet.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdvancementProgress {
+	public final List<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		remaining = new ArrayList<>(advancement.criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return new ArrayList<>(remaining);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the game): a particle.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not the game): a tool or weapon of a tier, with its attack damage.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+
+	public TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+}
