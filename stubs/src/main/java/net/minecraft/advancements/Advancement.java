@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an advancement and its criteria.
+// Stand-in, not Minecraft.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the criteria of an advancement a player has yet to meet.
+// Stand-in, not Minecraft.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

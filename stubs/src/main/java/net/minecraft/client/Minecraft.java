@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the client of the integrated game: its level and player.
+// Stand-in, not Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a block position.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 public class BlockPos {

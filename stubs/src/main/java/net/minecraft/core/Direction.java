@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the six directions; the horizontal ones in the order of a yaw's quarters.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 public enum Direction {

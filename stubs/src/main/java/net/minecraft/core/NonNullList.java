@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a fixed-size list whose empty places hold a default.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the type of a registry, named by registry keys.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

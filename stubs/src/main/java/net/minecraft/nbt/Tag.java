@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an NBT tag.
+// Stand-in, not Minecraft.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a message's bytes (a netty buffer) with the game's writers and readers.
+// Stand-in, not Minecraft.
 package net.minecraft.network;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the id of an entry in a registry, one instance per id.
+// Stand-in, not Minecraft.
 package net.minecraft.resources;
 
 import java.util.HashMap;

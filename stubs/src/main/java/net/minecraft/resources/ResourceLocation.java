@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a namespace:path id.
+// Stand-in, not Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the server, for what the mods ask of it.
+// Stand-in, not Minecraft.
 package net.minecraft.server;
 
 public class MinecraftServer {

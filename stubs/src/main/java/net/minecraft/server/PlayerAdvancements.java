@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a player's progress in the advancements.
+// Stand-in, not Minecraft.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the advancements of the data (data/<namespace>/advancements/<path>.json).
+// Stand-in, not Minecraft.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a sound, by id.
+// Stand-in, not Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): sound categories.
+// Stand-in, not Minecraft.
 package net.minecraft.sounds;
 
 public enum SoundSource {

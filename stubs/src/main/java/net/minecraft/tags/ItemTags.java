@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): item tags.
+// Stand-in, not Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

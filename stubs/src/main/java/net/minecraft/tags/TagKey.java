@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the id of a tag of a registry (data/<namespace>/tags/<folder>/<path>.json).
+// Stand-in, not Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

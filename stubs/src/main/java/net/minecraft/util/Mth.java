@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): maths helpers.
+// Stand-in, not Minecraft.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a random source.
+// Stand-in, not Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;

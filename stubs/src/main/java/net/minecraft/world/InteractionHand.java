@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a hand.
+// Stand-in, not Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

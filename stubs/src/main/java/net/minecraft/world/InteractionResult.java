@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the result of an interaction.
+// Stand-in, not Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

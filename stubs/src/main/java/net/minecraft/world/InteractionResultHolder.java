@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an interaction's result with its object.
+// Stand-in, not Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

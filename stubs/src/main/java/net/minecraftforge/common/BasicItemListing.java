@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): a fixed trade.
+// Stand-in, not Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the game's (Forge) event bus.
+// Stand-in, not Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.EventBus;

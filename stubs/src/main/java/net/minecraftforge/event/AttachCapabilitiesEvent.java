@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on the Forge bus when an entity is made, to attach capabilities to it.
+// Stand-in, not Forge.
 package net.minecraftforge.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on the mod buses to fill a creative tab.
+// Stand-in, not Forge.
 package net.minecraftforge.event;
 
 import java.util.List;

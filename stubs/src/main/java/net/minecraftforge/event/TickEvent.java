@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the tick events, each posted at the start and the end of a tick.
+// Stand-in, not Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the logical side.
+// Stand-in, not Forge.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): gives a stack to a player, dropped at its feet when the inventory is full.
+// Stand-in, not Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): which way a message goes.
+// Stand-in, not Forge.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

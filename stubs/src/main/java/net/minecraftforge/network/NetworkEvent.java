@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): a message being handled.
+// Stand-in, not Forge.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

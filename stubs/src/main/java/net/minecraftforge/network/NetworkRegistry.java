@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): makes a mod's network channel.
+// Stand-in, not Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): who a message goes to (the host has one client).
+// Stand-in, not Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the registries the mods name, blocks first.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.SimpleParticleType;

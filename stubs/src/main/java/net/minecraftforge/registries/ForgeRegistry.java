@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): a registry of ids and values, filled by the game and by DeferredRegister.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on each mod bus once for each registry.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

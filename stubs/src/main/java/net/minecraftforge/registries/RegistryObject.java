@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): an entry of a DeferredRegister, filled when its registry event fires.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the part of an entity that looks.
+// Stand-in, not Minecraft.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

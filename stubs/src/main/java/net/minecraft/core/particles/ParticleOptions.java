@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a particle.
+// Stand-in, not Minecraft.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

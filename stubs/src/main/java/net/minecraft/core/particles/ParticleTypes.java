@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the vanilla particles the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a particle type without options, by id.
+// Stand-in, not Minecraft.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the keys of the registries the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a text, literal or translated from the lang files.
+// Stand-in, not Minecraft.
 package net.minecraft.network.chat;
 
 import standin.Host;

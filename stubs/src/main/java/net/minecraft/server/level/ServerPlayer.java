@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the player on the server side, with its recipe book and advancements.
+// Stand-in, not Minecraft.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a mob effect, by id.
+// Stand-in, not Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an effect on an entity, with the ticks it has left.
+// Stand-in, not Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

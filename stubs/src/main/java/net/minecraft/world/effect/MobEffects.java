@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the vanilla effects the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an entity in a level: position, motion, look, fire, capabilities.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): equipment slots; an armour slot's index is its place in the inventory's armour list.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a living entity, with health, effects and equipment.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

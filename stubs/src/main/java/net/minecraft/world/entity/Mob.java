@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a mob, which can target another entity.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

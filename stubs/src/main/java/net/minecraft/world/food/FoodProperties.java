@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): what a food gives.
+// Stand-in, not Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {

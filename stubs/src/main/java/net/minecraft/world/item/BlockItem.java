@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the item of a block.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a creative tab: title, icon and what fills it.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

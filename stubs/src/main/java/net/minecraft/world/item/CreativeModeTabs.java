@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the keys of the vanilla creative tabs the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

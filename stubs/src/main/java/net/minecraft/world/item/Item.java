@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an item and the behaviour the game calls.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the items on cooldown and the ticks left.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a stack of an item.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

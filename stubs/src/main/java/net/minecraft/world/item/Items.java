@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the few vanilla items the mods name, and the items of the vanilla blocks.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a tool of a tier.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an item's rarity.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a tool tier.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

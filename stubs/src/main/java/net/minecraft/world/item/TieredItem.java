@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a tool or weapon of a tier, with its attack damage.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): whether tooltips show advanced lines.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a ray from one point to another.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): what can stand for an item.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): what procedures do with a level.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
 import java.util.List;

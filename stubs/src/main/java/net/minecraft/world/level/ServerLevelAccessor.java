@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a server level, as structures see it.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

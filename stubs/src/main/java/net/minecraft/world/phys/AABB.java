@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an axis-aligned box.
+// Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
 public class AABB {

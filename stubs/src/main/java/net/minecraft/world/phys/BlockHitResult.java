@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): where a ray hits a block, and the face it hits.
+// Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

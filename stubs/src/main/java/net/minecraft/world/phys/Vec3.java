@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a vector.
+// Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the physical side.
+// Stand-in, not Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

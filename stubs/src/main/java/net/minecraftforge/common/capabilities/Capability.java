@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): a capability, compared by identity.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): makes the capability of a type.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

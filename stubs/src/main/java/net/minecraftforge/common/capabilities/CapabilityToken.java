@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): names a capability's type.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

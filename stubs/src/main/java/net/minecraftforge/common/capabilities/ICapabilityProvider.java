@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): what an entity's capabilities come from.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

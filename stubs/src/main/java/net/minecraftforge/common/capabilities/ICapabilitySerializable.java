@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): capabilities saved with their entity.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on the mod buses for the mods to name their capability types.
+// Stand-in, not Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;

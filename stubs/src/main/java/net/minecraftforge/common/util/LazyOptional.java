@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): a capability's value, if present.
+// Stand-in, not Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

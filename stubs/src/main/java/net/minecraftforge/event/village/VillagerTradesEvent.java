@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on the Forge bus to collect a profession's trades by level.
+// Stand-in, not Forge.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): an event posted on a bus.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): an event bus.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

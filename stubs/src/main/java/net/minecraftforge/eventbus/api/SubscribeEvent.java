@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): marks an event listener method.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): marks a mod's main class and its event subscribers.
+// Stand-in, not Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the mod being constructed and its mod bus.
+// Stand-in, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the tags of a registry, read from the tag data on the classpath.
+// Stand-in, not Forge.
 package net.minecraftforge.registries.tags;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a falling block.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

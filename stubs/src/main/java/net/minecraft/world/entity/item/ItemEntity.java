@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an item lying in the level.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a monster.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): villager professions, registered by name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;

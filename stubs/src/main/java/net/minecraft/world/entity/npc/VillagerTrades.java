@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): villager trades.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

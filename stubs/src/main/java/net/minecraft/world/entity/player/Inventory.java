@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a player's inventory: 36 slots (0 to 8 the hotbar), armour, off hand.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a player; its hands and armour are places in its inventory.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an item used on a block face.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the stacks an ingredient accepts.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an enchantment, by id.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the vanilla enchantments the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a villager's offer.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a block.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

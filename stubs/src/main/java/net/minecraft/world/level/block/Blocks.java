@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): the few vanilla blocks the mods name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a structure's mirror.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

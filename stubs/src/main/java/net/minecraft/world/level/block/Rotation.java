@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a structure's rotation.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

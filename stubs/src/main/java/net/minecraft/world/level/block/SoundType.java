@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a block's sound set, by name.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): the player events, posted on the Forge bus.
+// Stand-in, not Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the game): fired on the mod buses once the registries are filled.
+// Stand-in, not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

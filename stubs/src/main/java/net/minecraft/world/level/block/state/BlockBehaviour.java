@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a block's properties and the behaviour the game calls.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

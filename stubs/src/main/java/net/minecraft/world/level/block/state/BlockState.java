@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a block state (the stand-in's blocks have one state each).
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): how a structure is placed.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): finds structures in the data (data/<namespace>/structures/<path>.nbt).
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.DataInputStream;
