@@ -7,21 +7,30 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -63,6 +72,52 @@ public class Console {
 					Host.print("wearing " + Host.player.m_6844_(EquipmentSlot.HEAD));
 				}
 				case "trades" -> trades(a[1]);
+				case "useon" -> useOn(pos(a), Direction.valueOf(a[4].toUpperCase()));
+				case "break" -> {
+					ItemStack stack = Host.player.m_21205_();
+					BlockPos pos = pos(a);
+					stack.m_41720_().m_6813_(stack, Host.level, Host.level.m_8055_(pos), pos, Host.player);
+					if (!Host.level.m_46859_(pos))
+						Host.level.m_46961_(pos, true);
+				}
+				case "hit" -> hit((LivingEntity) Host.level.entities.get(Integer.parseInt(a[1])));
+				case "summon" -> {
+					Mob mob = switch (a[1]) {
+						case "zombie" -> new Monster(Host.level);
+						case "cow" -> new Mob(Host.level);
+						default -> throw new IllegalArgumentException("unknown entity " + a[1]);
+					};
+					mob.name = a[1] + "#" + Host.level.entities.size();
+					mob.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+					if (a.length > 5)
+						mob.m_21153_(Float.parseFloat(a[5]));
+					Host.level.m_7967_(mob);
+				}
+				case "enchant" -> {
+					Host.player.m_21205_().enchantments.put(registered(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1])), a[1]), Integer.parseInt(a[2]));
+					Host.print("held " + Host.player.m_21205_());
+				}
+				case "tp" -> {
+					Host.player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+					if (a.length > 4) {
+						Host.player.yRot = Float.parseFloat(a[4]);
+						Host.player.xRot = Float.parseFloat(a[5]);
+					}
+					Host.print("Dev at " + a[1] + " " + a[2] + " " + a[3] + ", facing " + Host.player.m_6350_());
+				}
+				case "swing" -> Host.player.m_21205_().m_41720_().onEntitySwing(Host.player.m_21205_(), Host.player);
+				case "craft" -> Host.player.m_21205_().m_41720_().m_7836_(Host.player.m_21205_(), Host.level, Host.player);
+				case "tooltip" -> {
+					List<Component> lines = new ArrayList<>();
+					Host.player.m_21205_().m_41720_().m_7373_(Host.player.m_21205_(), Host.level, lines, () -> false);
+					lines.forEach(text -> Host.print("tooltip: " + text));
+				}
+				case "entities" -> {
+					for (Entity entity : Host.level.entities)
+						Host.print("#" + Host.level.entities.indexOf(entity) + " " + entity + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + ", yaw "
+								+ entity.yRot + ", motion " + entity.motion + ", fire " + entity.fireTicks + (entity instanceof LivingEntity living ? ", health " + living.m_21223_() + ", effects "
+										+ living.effects.values() : "") + (entity instanceof Mob mob ? ", target " + mob.target : ""));
+				}
 				default -> Host.print("error: unknown command " + a[0]);
 			}
 		} catch (IndexOutOfBoundsException | NumberFormatException e) {
@@ -107,7 +162,7 @@ public class Console {
 	private static void player() {
 		Inventory inventory = Host.player.m_150109_();
 		Host.print("player " + Host.player + " at " + Host.player.m_20185_() + " " + Host.player.m_20186_() + " " + Host.player.m_20189_() + ", health "
-				+ Host.player.m_21223_() + "/" + Host.player.m_21233_());
+				+ Host.player.m_21223_() + "/" + Host.player.m_21233_() + ", motion " + Host.player.motion);
 		Host.print("  main hand: " + Host.player.m_6844_(EquipmentSlot.MAINHAND) + ", off hand: " + Host.player.m_6844_(EquipmentSlot.OFFHAND) + ", head: "
 				+ Host.player.m_6844_(EquipmentSlot.HEAD));
 		List<String> slots = new ArrayList<>();
@@ -138,6 +193,23 @@ public class Console {
 		if (result.m_19095_() != stack)
 			Host.player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_());
+	}
+
+	private static void useOn(BlockPos pos, Direction face) {
+		ItemStack stack = Host.player.m_21205_();
+		InteractionResult result = Host.level.m_8055_(pos).m_60734_().m_6227_(Host.level.m_8055_(pos), Host.level, pos, Host.player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(face, pos));
+		if (result == InteractionResult.PASS && !Host.player.m_36335_().m_41519_(stack.m_41720_()))
+			result = stack.m_41720_().m_6225_(new UseOnContext(Host.player, InteractionHand.MAIN_HAND, pos, face));
+		Host.print("used on " + pos + " " + face + ": " + result);
+	}
+
+	private static void hit(LivingEntity target) {
+		ItemStack stack = Host.player.m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0);
+		target.m_21153_(target.m_21223_() - damage);
+		Host.print("hit " + target + " for " + damage + ", health " + target.m_21223_());
+		stack.m_41720_().m_7579_(stack, target, Host.player);
 	}
 
 	private static void eat() {

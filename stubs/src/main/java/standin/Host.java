@@ -36,6 +36,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
@@ -83,9 +86,14 @@ public class Host {
 
 	/** Starts the host as the start command does, runs the console lines and returns what they printed. */
 	public static String session(String... lines) throws Exception {
+		start();
+		return run(lines);
+	}
+
+	/** Runs console lines in the running host and returns what they printed. */
+	public static String run(String... lines) {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		out = new PrintStream(printed, true, StandardCharsets.UTF_8);
-		start();
 		for (String line : lines)
 			Console.run(line);
 		return printed.toString(StandardCharsets.UTF_8);
@@ -174,7 +182,10 @@ public class Host {
 				stack.m_41720_().m_6883_(stack, level, player, slot, slot == inventory.f_35977_);
 		}
 		player.m_36335_().m_41518_();
-		player.tickEffects();
+		level.entities.removeIf(entity -> entity instanceof Mob mob && mob.m_21223_() <= 0);
+		for (Entity entity : level.entities)
+			if (entity instanceof LivingEntity living)
+				living.tickEffects();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		level.runScheduledTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

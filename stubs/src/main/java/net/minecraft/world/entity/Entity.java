@@ -23,6 +23,7 @@ public abstract class Entity {
 	public float yRot;
 	public float xRot;
 	public int fireTicks;
+	public String name = "entity";
 	private double x;
 	private double y;
 	private double z;
@@ -99,6 +100,11 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

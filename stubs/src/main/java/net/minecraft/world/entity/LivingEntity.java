@@ -41,6 +41,8 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21219_() {
 		boolean had = !effects.isEmpty();
+		if (had)
+			Host.print("effects removed from " + this);
 		effects.clear();
 		return had;
 	}

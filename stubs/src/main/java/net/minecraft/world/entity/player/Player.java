@@ -13,7 +13,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	public int foodLevel = 20;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final String name;
 
 	protected Player(Level level, String name, Inventory inventory) {
 		super(level);
@@ -53,10 +52,5 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

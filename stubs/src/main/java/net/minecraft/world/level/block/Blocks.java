@@ -30,6 +30,16 @@ public class Blocks {
 	public static final Block f_50575_ = register("kelp", Properties.m_284310_().m_60955_());
 	public static final Block f_50723_ = register("crying_obsidian", Properties.m_284310_().m_60913_(50f, 1200f));
 
+	static {
+		register("dirt", Properties.m_284310_().m_60913_(0.5f, 0.5f));
+		register("grass_block", Properties.m_284310_().m_60913_(0.6f, 0.6f));
+		register("oak_log", Properties.m_284310_().m_60913_(2f, 2f));
+		register("oak_leaves", Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+		register("oak_sapling", Properties.m_284310_().m_60955_());
+		register("dandelion", Properties.m_284310_().m_60955_());
+		register("poppy", Properties.m_284310_().m_60955_());
+	}
+
 	private static Block register(String name, Properties properties) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(properties));
 	}
