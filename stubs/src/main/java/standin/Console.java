@@ -11,7 +11,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,6 +79,15 @@ public class Console {
 					Host.print("wearing " + Host.player.m_6844_(EquipmentSlot.HEAD));
 				}
 				case "trades" -> trades(a[1]);
+				case "key" -> {
+					for (KeyMapping mapping : Host.KEY_MAPPINGS)
+						if (mapping.key == (a[1].length() == 1 ? a[1].toUpperCase().charAt(0) : 256)) {
+							mapping.m_7249_(true);
+							mapping.m_7249_(false);
+						}
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				}
+				case "render" -> render();
 				case "useon" -> useOn(pos(a), Direction.valueOf(a[4].toUpperCase()));
 				case "break" -> {
 					ItemStack stack = Host.player.m_21205_();
@@ -198,9 +214,9 @@ public class Console {
 	private static void useOn(BlockPos pos, Direction face) {
 		ItemStack stack = Host.player.m_21205_();
 		InteractionResult result = Host.level.m_8055_(pos).m_60734_().m_6227_(Host.level.m_8055_(pos), Host.level, pos, Host.player, InteractionHand.MAIN_HAND,
-				new BlockHitResult(face, pos));
+				new BlockHitResult(face));
 		if (result == InteractionResult.PASS && !Host.player.m_36335_().m_41519_(stack.m_41720_()))
-			result = stack.m_41720_().m_6225_(new UseOnContext(Host.player, InteractionHand.MAIN_HAND, pos, face));
+			result = stack.m_41720_().m_6225_(new UseOnContext(Host.player, pos));
 		Host.print("used on " + pos + " " + face + ": " + result);
 	}
 
@@ -210,6 +226,23 @@ public class Console {
 		target.m_21153_(target.m_21223_() - damage);
 		Host.print("hit " + target + " for " + damage + ", health " + target.m_21223_());
 		stack.m_41720_().m_7579_(stack, target, Host.player);
+	}
+
+	private static void render() {
+		ItemStack head = Host.player.m_6844_(EquipmentSlot.HEAD);
+		String texture = head.m_41720_().getArmorTexture(head, Host.player, EquipmentSlot.HEAD, null);
+		if (texture == null) {
+			Host.print("nothing to render");
+			return;
+		}
+		GuiComponent.draw(new ResourceLocation(texture), 0, 0, 64, 64);
+		HumanoidModel<?>[] model = {null};
+		head.m_41720_().initializeClient(extensions -> model[0] = extensions.getHumanoidArmorModel(Host.player, head, EquipmentSlot.HEAD, null));
+		if (model[0] == null)
+			Host.print("default armour model");
+		else
+			model[0].f_102808_.m_104306_(new PoseStack(), new VertexConsumer() {
+			}, 0, 0, 1, 1, 1, 1);
 	}
 
 	private static void eat() {
@@ -236,9 +269,16 @@ public class Console {
 	private static void tab(String name) {
 		List<ItemStack> items = new ArrayList<>();
 		CreativeModeTab tab = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_.m_135782_()).getValue(new ResourceLocation(name));
+		for (CreativeModeTab labelled : CreativeModeTab.LABELLED)
+			if (labelled.label.equals(name))
+				tab = labelled;
 		if (tab != null) {
-			Host.print("tab " + new ResourceLocation(name) + " \"" + tab.title + "\", icon " + tab.icon.get().m_41720_());
-			tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			Host.print("tab " + name + " \"" + tab.title + "\", icon " + tab.m_6976_().m_41720_());
+			if (tab.displayItems != null)
+				tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.properties.tab == tab)
+					items.add(new ItemStack(item));
 		} else
 			Host.print("tab " + new ResourceLocation(name));
 		Host.postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)), items));

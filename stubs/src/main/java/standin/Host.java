@@ -27,6 +27,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -46,12 +47,17 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,6 +68,7 @@ public class Host {
 	public static PrintStream out = System.out;
 	public static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	public static final Map<String, String> LANG = new HashMap<>();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
@@ -82,6 +89,33 @@ public class Host {
 		level.entities.add(player);
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
+		Minecraft.m_91087_().f_91080_ = null;
+	}
+
+	private static ServerPlayer newPlayer() {
+		ServerPlayer old = player;
+		player = new ServerPlayer(level, "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+		level.entities.set(level.entities.indexOf(old), player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
+		return old;
+	}
+
+	/** The player dies and respawns: a new player, its capabilities cloned from the old one's. */
+	public static void respawn() {
+		ServerPlayer old = newPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** The player is saved, loaded again into a new game, and logs in: its capabilities as they were saved. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void saveAndLoad() {
+		newPlayer().capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable saved)
+				((ICapabilitySerializable) player.capabilities.get(id)).deserializeNBT(saved.serializeNBT());
+		});
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Starts the host as the start command does, runs the console lines and returns what they printed. */
@@ -153,6 +187,9 @@ public class Host {
 			postMod(new RegisterEvent(registry));
 		postMod(new RegisterCapabilitiesEvent());
 		postMod(new FMLCommonSetupEvent());
+		postMod(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postMod(new FMLClientSetupEvent());
 	}
 
 	private static List<Class<?>> classesBeside(URL toml) throws Exception {
@@ -189,5 +226,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		level.runScheduledTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

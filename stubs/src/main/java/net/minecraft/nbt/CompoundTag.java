@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not the game): an NBT compound; its values are Byte, Short, Integer, Long, Float, Double,
-// String, byte[], int[], List (an NBT list) or CompoundTag, written and read in the game's binary NBT format.
+// Stand-in, not Minecraft: an NBT compound, written and read in the game's binary NBT format; its values are the
+// Byte, Integer, Double, String, List (an NBT list) and CompoundTag tags the mods and their structures use.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
-	private static final List<Class<?>> TYPES = List.of(Void.class, Byte.class, Short.class, Integer.class, Long.class, Float.class, Double.class, byte[].class, String.class, List.class,
-			CompoundTag.class, int[].class);
+	private static final List<Class<?>> TYPES = List.of(Void.class, Byte.class, Void.class, Integer.class, Void.class, Void.class, Double.class, Void.class, String.class,
+			List.class, CompoundTag.class);
 	public final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128379_(String key, boolean value) {
@@ -51,15 +51,8 @@ public class CompoundTag implements Tag {
 	private static void write(DataOutput out, Object value) throws IOException {
 		switch (type(value)) {
 			case 1 -> out.writeByte((Byte) value);
-			case 2 -> out.writeShort((Short) value);
 			case 3 -> out.writeInt((Integer) value);
-			case 4 -> out.writeLong((Long) value);
-			case 5 -> out.writeFloat((Float) value);
 			case 6 -> out.writeDouble((Double) value);
-			case 7 -> {
-				out.writeInt(((byte[]) value).length);
-				out.write((byte[]) value);
-			}
 			case 8 -> out.writeUTF((String) value);
 			case 9 -> {
 				List<?> list = (List<?>) value;
@@ -68,12 +61,7 @@ public class CompoundTag implements Tag {
 				for (Object element : list)
 					write(out, element);
 			}
-			case 10 -> ((CompoundTag) value).write(out);
-			default -> {
-				out.writeInt(((int[]) value).length);
-				for (int i : (int[]) value)
-					out.writeInt(i);
-			}
+			default -> ((CompoundTag) value).write(out);
 		}
 	}
 
@@ -90,20 +78,10 @@ public class CompoundTag implements Tag {
 		switch (type) {
 			case 1:
 				return in.readByte();
-			case 2:
-				return in.readShort();
 			case 3:
 				return in.readInt();
-			case 4:
-				return in.readLong();
-			case 5:
-				return in.readFloat();
 			case 6:
 				return in.readDouble();
-			case 7:
-				byte[] bytes = new byte[in.readInt()];
-				in.readFully(bytes);
-				return bytes;
 			case 8:
 				return in.readUTF();
 			case 9:
@@ -114,13 +92,8 @@ public class CompoundTag implements Tag {
 				return list;
 			case 10:
 				return read(in);
-			case 11:
-				int[] ints = new int[in.readInt()];
-				for (int i = 0; i < ints.length; i++)
-					ints[i] = in.readInt();
-				return ints;
 			default:
-				throw new IOException("unknown NBT type " + type);
+				throw new IOException("NBT type " + type + " is not read by the stand-in");
 		}
 	}
 

@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.tags.ITagManager;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.tags.ITag;
 
 public class ForgeRegistry<V> {
 	static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
@@ -37,8 +38,13 @@ public class ForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public ITagManager<V> tags() {
-		return new ITagManager<>(this);
+	/** The stand-in's registry is its own tag manager. */
+	public ForgeRegistry<V> tags() {
+		return this;
+	}
+
+	public ITag<V> getTag(TagKey<V> key) {
+		return new ITag<>(this, key);
 	}
 
 	public Collection<V> getValues() {

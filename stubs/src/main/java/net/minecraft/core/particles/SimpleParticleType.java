@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class SimpleParticleType implements ParticleOptions {
+public class SimpleParticleType {
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));

@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +22,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return super.m_7731_(pos, state, flags);
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(SimpleParticleType particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Host.print("particles " + particle + " x" + count + " at " + x + " " + y + " " + z);
 		return count;
 	}

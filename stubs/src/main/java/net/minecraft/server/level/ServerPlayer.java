@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
@@ -17,7 +16,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name, new Inventory());
+		super(level, name, null);
 	}
 
 	public int m_7902_(ResourceLocation[] ids) {

@@ -1,6 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,6 +12,24 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
+
+	public String label;
+
+	public CreativeModeTab() {
+	}
+
+	/** A 1.19 tab, found by its label. */
+	public CreativeModeTab(String label) {
+		this.label = label;
+		this.title = Component.m_237115_("itemGroup." + label);
+		LABELLED.add(this);
+	}
+
+	public static final List<CreativeModeTab> LABELLED = new ArrayList<>();
+
+	public ItemStack m_6976_() {
+		return icon.get();
+	}
 
 	public static Builder builder() {
 		return new Builder();

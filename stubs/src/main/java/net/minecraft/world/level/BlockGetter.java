@@ -20,16 +20,16 @@ public interface BlockGetter {
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!pos.equals(last) && !m_8055_(pos).m_60734_().equals(Blocks.f_50016_)) {
 				if (pos.m_123341_() != last.m_123341_())
-					return new BlockHitResult(pos.m_123341_() > last.m_123341_() ? Direction.WEST : Direction.EAST, pos);
+					return new BlockHitResult(pos.m_123341_() > last.m_123341_() ? Direction.WEST : Direction.EAST);
 				if (pos.m_123342_() != last.m_123342_())
-					return new BlockHitResult(pos.m_123342_() > last.m_123342_() ? Direction.DOWN : Direction.UP, pos);
-				return new BlockHitResult(pos.m_123343_() > last.m_123343_() ? Direction.NORTH : Direction.SOUTH, pos);
+					return new BlockHitResult(pos.m_123342_() > last.m_123342_() ? Direction.DOWN : Direction.UP);
+				return new BlockHitResult(pos.m_123343_() > last.m_123343_() ? Direction.NORTH : Direction.SOUTH);
 			}
 			last = pos;
 		}
 		double ax = Math.abs(ray.f_82479_), ay = Math.abs(ray.f_82480_), az = Math.abs(ray.f_82481_);
 		Direction nearest = ax >= ay && ax >= az ? (ray.f_82479_ > 0 ? Direction.EAST : Direction.WEST)
 				: ay >= az ? (ray.f_82480_ > 0 ? Direction.UP : Direction.DOWN) : (ray.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH);
-		return new BlockHitResult(nearest, last);
+		return new BlockHitResult(nearest);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -77,7 +77,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	public void m_7106_(SimpleParticleType particle, double x, double y, double z, double dx, double dy, double dz) {
 		Host.print("particle " + particle + " at " + x + " " + y + " " + z);
 	}
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +23,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	void m_7106_(SimpleParticleType particle, double x, double y, double z, double dx, double dy, double dz);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;

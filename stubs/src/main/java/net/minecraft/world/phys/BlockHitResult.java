@@ -1,23 +1,16 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Direction direction;
-	private final BlockPos pos;
 
-	public BlockHitResult(Direction direction, BlockPos pos) {
+	public BlockHitResult(Direction direction) {
 		this.direction = direction;
-		this.pos = pos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }

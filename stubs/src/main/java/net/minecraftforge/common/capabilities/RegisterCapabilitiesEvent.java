@@ -1,15 +1,9 @@
-// Stand-in, not Forge.
+// Stand-in, not Forge: the stand-in's capabilities need no registration.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> types = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		types.add(type);
 	}
 }

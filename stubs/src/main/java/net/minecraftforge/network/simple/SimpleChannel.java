@@ -26,6 +26,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+	}
+
 	@SuppressWarnings("unchecked")
 	private void deliver(Object message, NetworkEvent.Context context) {
 		Object[] registration = messages.get(message.getClass());

@@ -18,7 +18,7 @@ import standin.Host;
 public class ITag<V> {
 	private final List<V> values = new ArrayList<>();
 
-	ITag(ForgeRegistry<V> registry, TagKey<V> key) {
+	public ITag(ForgeRegistry<V> registry, TagKey<V> key) {
 		for (JsonObject data : Host.data("data/" + key.location.m_135827_() + "/tags/" + key.folder + "/" + key.location.m_135815_() + ".json"))
 			for (JsonElement entry : data.getAsJsonArray("values")) {
 				String id = entry.getAsString();

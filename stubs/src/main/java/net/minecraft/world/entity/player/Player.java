@@ -1,9 +1,11 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,13 +13,21 @@ import standin.Host;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
+	public AbstractContainerMenu f_36096_;
 	public int foodLevel = 20;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
-	protected Player(Level level, String name, Inventory inventory) {
+	protected Player(Level level, String name, Inventory shared) {
 		super(level);
 		this.name = name;
-		this.inventory = inventory;
+		this.inventory = new Inventory(this, shared);
+	}
+
+	/** Closes the open menu on the server and its screen on the client. */
+	public void m_6915_() {
+		Host.player.f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+		Host.print("screen closed");
 	}
 
 	public boolean m_36391_(boolean alwaysEat) {

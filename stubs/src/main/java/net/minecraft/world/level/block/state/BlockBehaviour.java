@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -40,6 +41,10 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 

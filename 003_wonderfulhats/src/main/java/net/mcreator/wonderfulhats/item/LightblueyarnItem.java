@@ -1,0 +1,10 @@
+package net.mcreator.wonderfulhats.item;
+
+import net.mcreator.wonderfulhats.init.WonderfulhatsModTabs;
+import net.minecraft.world.item.Item;
+
+public class LightblueyarnItem extends Item {
+	public LightblueyarnItem() {
+		super(new Item.Properties().m_41491_(WonderfulhatsModTabs.TAB_WONDERFULHATS));
+	}
+}

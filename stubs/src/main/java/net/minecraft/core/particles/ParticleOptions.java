@@ -1,5 +1,0 @@
-// Stand-in, not Minecraft.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
