@@ -1,50 +1,36 @@
 // The stand-in host's console (not Minecraft): runs one command a line and prints its result (shared/HOST.md).
 package standin;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import com.mojang.blaze3d.vertex.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class Console {
 	public static void run(String line) {
@@ -87,7 +73,22 @@ public class Console {
 						}
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 				}
-				case "render" -> render();
+				case "render" -> render(Minecraft.m_91087_().f_91080_);
+				case "gui" -> {
+					MenuType<?> type = registered(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(a[1])), a[1]);
+					BlockPos pos = BlockPos.m_274561_(Host.player.m_20185_(), Host.player.m_20186_(), Host.player.m_20189_());
+					NetworkHooks.openScreen(Host.player, new MenuProvider() {
+						public Component m_5446_() {
+							return Component.m_237113_(a[1]);
+						}
+
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return type.factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+						}
+					}, pos);
+				}
+				case "click" -> Minecraft.m_91087_().f_91080_.buttons.get(Integer.parseInt(a[1])).m_5691_();
+				case "esc" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 				case "useon" -> useOn(pos(a), Direction.valueOf(a[4].toUpperCase()));
 				case "break" -> {
 					ItemStack stack = Host.player.m_21205_();
@@ -228,11 +229,19 @@ public class Console {
 		stack.m_41720_().m_7579_(stack, target, Host.player);
 	}
 
-	private static void render() {
+	private static void render(Screen screen) {
+		if (screen != null) {
+			Host.print("screen " + screen.getClass().getSimpleName());
+			if (Arrays.stream(screen.getClass().getDeclaredMethods()).anyMatch(method -> method.getName().equals("m_6305_")))
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+			else
+				screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+			return;
+		}
 		ItemStack head = Host.player.m_6844_(EquipmentSlot.HEAD);
 		String texture = head.m_41720_().getArmorTexture(head, Host.player, EquipmentSlot.HEAD, null);
 		if (texture == null) {
-			Host.print("nothing to render");
+			Host.print("no screen, nothing on the head");
 			return;
 		}
 		GuiComponent.draw(new ResourceLocation(texture), 0, 0, 64, 64);

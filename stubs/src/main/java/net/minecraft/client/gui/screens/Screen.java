@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.network.chat.Component;
@@ -37,7 +38,14 @@ public class Screen extends GuiComponent {
 			draw(((ImageButton) button).texture, button.x, button.y, button.width, button.height);
 	}
 
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_6305_(null, mouseX, mouseY, partialTicks);
+	}
+
 	public void m_7333_(PoseStack pose) {
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -33,7 +34,23 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 		m_7027_(pose, mouseX, mouseY);
 	}
 
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
 	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
