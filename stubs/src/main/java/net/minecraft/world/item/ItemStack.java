@@ -50,10 +50,6 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -38,10 +38,9 @@ public class IEventBus {
 		listeners.add((Consumer<Event>) listener);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < listeners.size(); i++)
 			if (types.get(i).isInstance(event))
 				listeners.get(i).accept(event);
-		return event.isCanceled();
 	}
 }
