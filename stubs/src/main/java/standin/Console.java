@@ -1,4 +1,4 @@
-// The stand-in host's console (not Minecraft): runs one command a line and prints its result (shared/HOST.md).
+// The stand-in host's console (not Minecraft): runs one command a line and prints its result (README.md).
 package standin;
 
 import java.util.*;

@@ -1,5 +1,5 @@
 // The stand-in host (not Minecraft, not Forge): loads every mod on the classpath as Forge does, makes the level and
-// the player "Dev", runs game ticks, and reads console commands from standard input (shared/HOST.md).
+// the player "Dev", runs game ticks, and reads console commands from standard input (README.md).
 package standin;
 
 import java.io.*;
