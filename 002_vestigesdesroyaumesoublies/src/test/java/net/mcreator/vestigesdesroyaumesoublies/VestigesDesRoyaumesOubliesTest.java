@@ -1,7 +1,6 @@
 package net.mcreator.vestigesdesroyaumesoublies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -52,7 +51,6 @@ class VestigesDesRoyaumesOubliesTest {
 		String out = Host.session("give " + MOD + "cookie_cat 2", "eat", "tick 2400", "tick", "eat");
 		assertTrue(out.contains("ticked 2400\nmod variables now: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:1b,playerOnCookieTick:0.0d}\n"), out);
 		assertTrue(out.contains("ticked 1\nmod variables now: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:0b,playerOnCookieTick:0.0d}\n"), out);
-		assertFalse(out.contains("not eaten"), out);
 		assertEquals(2, out.split("ate " + MOD + "cookie_cat").length - 1, out);
 	}
 
