@@ -76,6 +76,7 @@ public class Host {
 	/** The player dies and respawns: a new player, its capabilities cloned from the old one's. */
 	public static void respawn() {
 		ServerPlayer old = newPlayer();
+		old.capsValid = false;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}

@@ -20,7 +20,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 
 	@Test
 	void v5HacheDesHauteursPushesThePlayerAndClearsItsFlagOnceOverABlock() throws Exception {
-		String out = Host.session("give " + MOD + "hache_des_hauteurs", "use", "player", "use", "tp 0.5 70 0.5", "tick", "tick 12", "tp 0.5 64 0.5", "tick 12");
+		String out = Host.session("give " + MOD + "hache_des_hauteurs", "use", "player", "use", "tick", "tp 0.5 70 0.5", "tick", "tick 12", "tp 0.5 64 0.5", "tick 12");
 		Host.run("tick 10"); // the server work still queued runs now, not in the next test's world
 		assertTrue(out.contains("particles minecraft:poof x5 at 0.5 64.0 0.5\n"), out);
 		assertTrue(out.contains("health 20.0/20.0, motion 0.00 0.00 2.00"), out);
@@ -61,11 +61,11 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	@Test
 	void v8ChepioPutsTheOresResourceInTheInventoryAndLeavesStoneToDrop() throws Exception {
 		String out = Host.session("give " + MOD + "chepio_des_oufs_des_chessesri", "setblock 1 63 0 minecraft:diamond_ore", "break 1 63 0",
-				"setblock 1 63 0 minecraft:deepslate_iron_ore", "break 1 63 0", "break 2 63 0", "player");
+				"setblock 1 63 0 minecraft:deepslate_gold_ore", "break 1 63 0", "break 2 63 0", "player");
 		assertTrue(out.contains("> break 1 63 0\nblock 1 63 0: minecraft:air\ngiven 1 minecraft:diamond to Dev\n" + NOISE + " at 1 63 0"), out);
-		assertTrue(out.contains("given 1 minecraft:raw_iron to Dev\n"), out);
+		assertTrue(out.contains("given 1 minecraft:raw_gold to Dev\n"), out);
 		assertTrue(out.contains("> break 2 63 0\n" + NOISE + " at 2 63 0 (NEUTRAL, volume 1.0, pitch 1.0)\nspawned item 1 minecraft:stone"), out);
-		assertTrue(out.contains("1: 1 minecraft:diamond, 2: 1 minecraft:raw_iron"), out);
+		assertTrue(out.contains("1: 1 minecraft:diamond, 2: 1 minecraft:raw_gold"), out);
 	}
 
 	@Test

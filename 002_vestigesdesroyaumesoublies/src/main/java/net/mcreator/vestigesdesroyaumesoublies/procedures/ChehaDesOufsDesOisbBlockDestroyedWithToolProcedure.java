@@ -34,7 +34,7 @@ public class ChehaDesOufsDesOisbBlockDestroyedWithToolProcedure {
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x + rdmX, y + LeavesY, z + rdmZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 					if (world instanceof ServerLevel _level)
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + rdmX, y + LeavesY - 1, z + rdmZ),
+						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + rdmX, y + Math.max(LeavesY - 1, 0), z + rdmZ),
 								((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:saplings"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()));
 					break;
 				}

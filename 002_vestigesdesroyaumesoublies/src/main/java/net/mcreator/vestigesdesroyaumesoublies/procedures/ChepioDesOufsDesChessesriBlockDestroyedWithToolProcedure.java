@@ -35,7 +35,7 @@ public class ChepioDesOufsDesChessesriBlockDestroyedWithToolProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49995_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49995_) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49995_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();

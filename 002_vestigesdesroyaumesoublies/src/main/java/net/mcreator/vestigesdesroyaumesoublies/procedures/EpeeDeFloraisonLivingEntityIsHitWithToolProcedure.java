@@ -23,7 +23,7 @@ public class EpeeDeFloraisonLivingEntityIsHitWithToolProcedure {
 		Vec3 center = new Vec3(x, y, z);
 		List<Entity> entities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.m_20238_(center))).toList();
 		for (Entity entityiterator : entities) {
-			if ((entityiterator instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) <= 0) {
+			if (entityiterator instanceof LivingEntity _entGetHealth && _entGetHealth.m_21223_() <= 0) {
 				if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
 					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_()), ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))

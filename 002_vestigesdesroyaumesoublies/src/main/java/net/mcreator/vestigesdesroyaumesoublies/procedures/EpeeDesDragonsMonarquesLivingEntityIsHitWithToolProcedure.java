@@ -55,7 +55,7 @@ public class EpeeDesDragonsMonarquesLivingEntityIsHitWithToolProcedure {
 				public Entity getEntity() {
 					double _minDis = Double.MAX_VALUE;
 					Entity _retval = null;
-					for (Entity entityiterator : world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)) {
+					for (Entity entityiterator : world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity)) {
 						double _dis = entityiterator.m_20275_(x, y, z);
 						if (_dis < _minDis) {
 							_minDis = _dis;

@@ -15,7 +15,7 @@ public class HacheDesHauteursToolInHandTickProcedure {
 			world.m_7106_(ParticleTypes.f_123815_, x, y, z, 0, 0, 0);
 			// Clear the flag once the entity is back above a solid block
 			VestigesDesRoyaumesOubliesMod.queueServerWork(10, () -> {
-				if (!world.m_46859_(BlockPos.m_274561_(x, (y - 1), z))) {
+				if (!world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_()))) {
 					entity.getCapability(VestigesDesRoyaumesOubliesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						boolean _setval = (false);
 						capability.playerHauteurUse = _setval;

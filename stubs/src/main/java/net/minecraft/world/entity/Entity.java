@@ -24,6 +24,7 @@ public abstract class Entity {
 	public float xRot;
 	public int fireTicks;
 	public String name = "entity";
+	public boolean capsValid = true;
 	private double x;
 	private double y;
 	private double z;
@@ -102,6 +103,10 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
+	public void revive() {
+		capsValid = true;
+	}
+
 	@Override
 	public String toString() {
 		return name;
@@ -110,7 +115,7 @@ public abstract class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
+			if (found.isPresent() && capsValid)
 				return found;
 		}
 		return LazyOptional.empty();

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50173_ = register("redstone_ore", true);
 	public static final Block f_152473_ = register("deepslate_redstone_ore", true);
 	public static final Block f_49995_ = register("gold_ore", true);
+	public static final Block f_152467_ = register("deepslate_gold_ore", true);
 	public static final Block f_50059_ = register("lapis_ore", true);
 	public static final Block f_152472_ = register("deepslate_lapis_ore", true);
 	public static final Block f_50089_ = register("diamond_ore", true);
