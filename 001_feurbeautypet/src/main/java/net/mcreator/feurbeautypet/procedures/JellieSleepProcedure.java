@@ -5,14 +5,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -44,8 +42,7 @@ public class JellieSleepProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("feur_beauty_pet:hat_pet"))).getRandomElement(RandomSource.m_216327_())
-							.orElseGet(() -> Items.f_41852_)), 100);
+					_player.m_36335_().m_41524_(hatPlace.m_41720_(), 100);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§7[§d✿§7] §d§oYour pet cannot sit on your head"), true);
