@@ -9,7 +9,7 @@ import standin.Host;
 
 class SytevexTest {
 	@Test
-	void s1BlocksAndItemsAreRegisteredInTheirVanillaTabs() throws Exception {
+	void blocksAndItemsAreRegisteredInTheirVanillaTabs() throws Exception {
 		String out = Host.session("tab natural_blocks", "tab ingredients", "setblock 0 64 0 sytevex:cardboardbox", "block 0 64 0");
 		assertTrue(out.contains("tab minecraft:natural_blocks\n  sytevex:treelootblock\n  sytevex:treelootplant\n  sytevex:treelootblockuncommon\n  sytevex:cardboardbox\n"), out);
 		assertTrue(out.contains("tab minecraft:ingredients\n  sytevex:treelootplant_1\n  sytevex:mossyiron\n  sytevex:treelootblockrope\n"), out);
@@ -17,7 +17,7 @@ class SytevexTest {
 	}
 
 	@Test
-	void s2TreeLootBlockGrowsAPlantIntoTheAirAboveOnItsTick() throws Exception {
+	void treeLootBlockGrowsAPlantIntoTheAirAboveOnItsTick() throws Exception {
 		String out = Host.session("setblock 0 64 0 sytevex:treelootblock", "setblock 2 65 0 sytevex:cardboardbox", "setblock 2 64 0 sytevex:treelootblock", "tick 19",
 				"block 0 65 0", "tick", "block 0 65 0", "tick 40", "block 2 65 0");
 		assertTrue(out.contains("> block 0 65 0\nblock 0 65 0: minecraft:air"), out);

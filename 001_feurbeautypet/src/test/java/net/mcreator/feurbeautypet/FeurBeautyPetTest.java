@@ -10,7 +10,7 @@ import standin.Host;
 
 class FeurBeautyPetTest {
 	@Test
-	void f1TabListsThe19PetsInTheCodesOrder() throws Exception {
+	void tabListsThe19PetsInTheCodesOrder() throws Exception {
 		String out = Host.session("tab feur_beauty_pet:beauty_pet");
 		assertTrue(out.contains("tab feur_beauty_pet:beauty_pet \"Beauty Pet\", icon feur_beauty_pet:sleepy_cat_jellie\n  feur_beauty_pet:sleepy_cat_calico\n  feur_beauty_pet:cat_calico\n"), out);
 		assertTrue(out.contains("  feur_beauty_pet:crab\n  feur_beauty_pet:pig\n"), out);
@@ -18,7 +18,7 @@ class FeurBeautyPetTest {
 	}
 
 	@Test
-	void f2FishermanOffersThe19PetsByLevelAndNoOtherProfessionDoes() throws Exception {
+	void fishermanOffersThe19PetsByLevelAndNoOtherProfessionDoes() throws Exception {
 		String out = Host.session("trades fisherman", "trades farmer");
 		assertTrue(out.contains("  level 1: 3 minecraft:salmon + 24 minecraft:emerald -> 1 feur_beauty_pet:cat_jelly, max uses 1, xp 5, multiplier 0.05\n"), out);
 		int[] perLevel = {6, 1, 5, 6, 1};
@@ -28,7 +28,7 @@ class FeurBeautyPetTest {
 	}
 
 	@Test
-	void f3SleepyCatGoesOnTheEmptyHeadThenSwapsWithThePetThere() throws Exception {
+	void sleepyCatGoesOnTheEmptyHeadThenSwapsWithThePetThere() throws Exception {
 		String out = Host.session("give feur_beauty_pet:sleepy_cat_calico", "use", "player", "give feur_beauty_pet:sleepy_cat_red", "use", "player", "tick 100", "player");
 		assertTrue(out.contains("sound minecraft:entity.armor_stand.hit at 0 64 0"), out);
 		assertTrue(out.contains("main hand: empty, off hand: empty, head: 1 feur_beauty_pet:sleepy_cat_calico"), out);
@@ -37,7 +37,7 @@ class FeurBeautyPetTest {
 	}
 
 	@Test
-	void f3AnotherHelmetKeepsThePetInTheHand() throws Exception {
+	void anotherHelmetKeepsThePetInTheHand() throws Exception {
 		String out = Host.session("wear feur_beauty_pet:cat_red", "give feur_beauty_pet:sleepy_cat_black", "use", "player");
 		assertTrue(out.contains("action bar: §7[§d✿§7] §d§oYour pet cannot sit on your head"), out);
 		assertTrue(out.contains("main hand: 1 feur_beauty_pet:sleepy_cat_black, off hand: empty, head: 1 feur_beauty_pet:cat_red"), out);

@@ -16,7 +16,7 @@ class VestigesDesRoyaumesOubliesTest {
 	}
 
 	@Test
-	void v1TabsListTheItems() throws Exception {
+	void tabsListTheItems() throws Exception {
 		String out = Host.session("tab " + MOD + "mod_tab", "tab food_and_drinks", "tab tools_and_utilities", "tab combat");
 		assertTrue(out.contains("tab " + MOD + "mod_tab \"Vestiges des Royaumes Oubliés\", icon " + MOD + "epee_de_floraison\n  " + MOD + "hache_des_bois\n"), out);
 		assertEquals(22, lines(out, "> tab " + MOD, "> tab food"));
@@ -26,7 +26,7 @@ class VestigesDesRoyaumesOubliesTest {
 	}
 
 	@Test
-	void v2AToolUnlocksOnlyTheRecipesAndAdvancementOfItsSet() throws Exception {
+	void aToolUnlocksOnlyTheRecipesAndAdvancementOfItsSet() throws Exception {
 		String out = Host.session("tick", "give " + MOD + "pelle_des_volcans", "tick", "player");
 		assertTrue(out.startsWith("> tick\nticked 1\n"), out);
 		for (String tool : new String[]{"hache_des_geants", "pioche_des_taupes", "pelle_des_volcans", "epee_des_vampires"})
@@ -37,7 +37,7 @@ class VestigesDesRoyaumesOubliesTest {
 	}
 
 	@Test
-	void v3CookieCatGivesResistanceAndACooldownThatRefusesAnotherCookie() throws Exception {
+	void cookieCatGivesResistanceAndACooldownThatRefusesAnotherCookie() throws Exception {
 		String out = Host.session("give " + MOD + "cookie_cat 2", "eat", "tick 3");
 		Host.respawn();
 		out += Host.run("give " + MOD + "cookie_cat", "eat", "player");
@@ -49,7 +49,7 @@ class VestigesDesRoyaumesOubliesTest {
 	}
 
 	@Test
-	void v3CooldownClearsAfterReachingZero() throws Exception {
+	void cooldownClearsAfterReachingZero() throws Exception {
 		String out = Host.session("give " + MOD + "cookie_cat 2", "eat", "tick 2400", "tick", "eat");
 		assertTrue(out.contains("ticked 2400\nmod variables now: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:1b,playerOnCookieTick:0.0d}\n"), out);
 		assertTrue(out.contains("ticked 1\nmod variables now: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:0b,playerOnCookieTick:0.0d}\n"), out);
@@ -57,7 +57,7 @@ class VestigesDesRoyaumesOubliesTest {
 	}
 
 	@Test
-	void v4BretzelEndsTheCookieCooldown() throws Exception {
+	void bretzelEndsTheCookieCooldown() throws Exception {
 		String out = Host.session("give " + MOD + "cookie_cat", "eat", "give " + MOD + "bretzel", "eat", "player");
 		assertTrue(out.contains("ate " + MOD + "bretzel\nmod variables now: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:0b,playerOnCookieTick:0.0d}\n"), out);
 		assertTrue(out.contains("client mod variables: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:0b,playerOnCookieTick:0.0d}"), out);

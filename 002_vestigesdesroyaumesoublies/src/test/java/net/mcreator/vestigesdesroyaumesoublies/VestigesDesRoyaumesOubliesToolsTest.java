@@ -19,7 +19,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	private static final String NOISE = "sound minecraft:entity.goat.screaming.ambient";
 
 	@Test
-	void v5HacheDesHauteursPushesThePlayerAndClearsItsFlagOnceOverABlock() throws Exception {
+	void hacheDesHauteursPushesThePlayerAndClearsItsFlagOnceOverABlock() throws Exception {
 		String out = Host.session("give " + MOD + "hache_des_hauteurs", "use", "player", "use", "tick", "tp 0.5 70 0.5", "tick", "tick 12", "tp 0.5 64 0.5", "tick 12");
 		Host.run("tick 10"); // the server work still queued runs now, not in the next test's world
 		assertTrue(out.contains("particles minecraft:poof x5 at 0.5 64.0 0.5\n"), out);
@@ -32,14 +32,14 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v6PiocheDesTerresFertilesTurnsStoneIntoMossyCobblestone() throws Exception {
+	void piocheDesTerresFertilesTurnsStoneIntoMossyCobblestone() throws Exception {
 		String out = Host.session("give " + MOD + "pioche_des_terres_fertiles", "break 0 63 0", "setblock 1 64 0 minecraft:dirt", "break 1 64 0");
 		assertTrue(out.contains("> break 0 63 0\nblock 0 63 0: minecraft:air\nparticles minecraft:composter x5 at 0.0 63.0 0.0\nspawned item 1 minecraft:mossy_cobblestone (pickup delay 10) at 0.5 63.5 0.5\n> "), out);
 		assertTrue(out.endsWith("spawned item 1 minecraft:dirt (pickup delay 0) at 1.5 64.5 0.5\nblock 1 64 0: minecraft:air\n"), out);
 	}
 
 	@Test
-	void v7ChehaDropsASaplingFromLeavesNearALogOneTimeInTenAndMakesItsNoise() throws Exception {
+	void chehaDropsASaplingFromLeavesNearALogOneTimeInTenAndMakesItsNoise() throws Exception {
 		Host.session("give " + MOD + "cheha_des_oufs_des_oisb");
 		for (int dx : new int[]{-2, -1, 1, 2})
 			for (int dz : new int[]{-2, -1, 1, 2})
@@ -59,7 +59,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v8ChepioPutsTheOresResourceInTheInventoryAndLeavesStoneToDrop() throws Exception {
+	void chepioPutsTheOresResourceInTheInventoryAndLeavesStoneToDrop() throws Exception {
 		String out = Host.session("give " + MOD + "chepio_des_oufs_des_chessesri", "setblock 1 63 0 minecraft:diamond_ore", "break 1 63 0",
 				"setblock 1 63 0 minecraft:deepslate_gold_ore", "break 1 63 0", "break 2 63 0", "player");
 		assertTrue(out.contains("> break 1 63 0\nblock 1 63 0: minecraft:air\ngiven 1 minecraft:diamond to Dev\n" + NOISE + " at 1 63 0"), out);
@@ -69,7 +69,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v9EpeeDeFloraisonGrowsAFlowerWhereADeadEntityStoodOnDirt() throws Exception {
+	void epeeDeFloraisonGrowsAFlowerWhereADeadEntityStoodOnDirt() throws Exception {
 		String out = Host.session("give " + MOD + "epee_de_floraison", "setblock 2 64 0 minecraft:grass_block", "summon zombie 2.5 65 0.5 1", "summon cow 3.5 65 0.5 1",
 				"hit 1");
 		assertTrue(out.matches("(?s).*hit zombie#1 for 6.0, health 0.0\nblock 2 65 0: minecraft:(dandelion|poppy)\nparticles minecraft:composter x3 at 2.5 65.0 0.5\n"), out);
@@ -79,7 +79,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v10EpeeDesVampiresHealsTheAttackerByItsSharpness() throws Exception {
+	void epeeDesVampiresHealsTheAttackerByItsSharpness() throws Exception {
 		Host.session("give " + MOD + "epee_des_vampires", "summon cow 0.5 64 2.5 100");
 		Host.player.m_21153_(10);
 		String out = Host.run("hit 1", "enchant minecraft:sharpness 2", "hit 1", "player");
@@ -88,7 +88,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v11EpeeDesDragonsMonarquesTurnsKnocksAndAfflictsTheTarget() throws Exception {
+	void epeeDesDragonsMonarquesTurnsKnocksAndAfflictsTheTarget() throws Exception {
 		Set<String> seen = new HashSet<>();
 		List<String> afflictions = List.of("glowing", "levitation", "poison", "speed", "slowness", "instant_damage", "instant_health");
 		for (int tries = 0; seen.size() < 10 && tries < 3000; tries++) {
@@ -111,7 +111,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v12PiocheDesFalaisesBuildsTheHouseIntoEachFaceOfACliff() throws Exception {
+	void piocheDesFalaisesBuildsTheHouseIntoEachFaceOfACliff() throws Exception {
 		String[][] faces = {{"0", "0 51 1 north", "NONE", "-2 51 0"}, {"180", "0 51 -1 south", "CLOCKWISE_180", "2 51 0"}, {"90", "-1 51 0 east", "CLOCKWISE_90", "0 51 -2"},
 				{"270", "1 51 0 west", "COUNTERCLOCKWISE_90", "0 51 2"}};
 		for (String[] face : faces) {
@@ -125,7 +125,7 @@ class VestigesDesRoyaumesOubliesToolsTest {
 	}
 
 	@Test
-	void v13PelleDesDragonsTerrestresMakesPathsOfTheDirtAcrossThePlayersFacing() throws Exception {
+	void pelleDesDragonsTerrestresMakesPathsOfTheDirtAcrossThePlayersFacing() throws Exception {
 		String out = Host.session("give " + MOD + "pelle_des_dragons_terrestres", "setblock 5 64 4 minecraft:dirt", "setblock 5 64 6 minecraft:dirt", "setblock 4 64 5 minecraft:dirt",
 				"useon 5 64 5 up");
 		assertTrue(out.contains("block 5 64 6: minecraft:dirt_path\nparticles minecraft:composter x3 at 5.0 65.0 6.0\nblock 5 64 4: minecraft:dirt_path\n"), out);

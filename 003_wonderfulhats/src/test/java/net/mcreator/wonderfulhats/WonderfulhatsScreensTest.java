@@ -10,7 +10,7 @@ class WonderfulhatsScreensTest {
 	private static final String OPEN = "setblock 2 64 0 wonderfulhats:hatmaker", USE = "useon 2 64 0 up", SCREENS = "draw wonderfulhats:textures/screens/";
 
 	@Test
-	void w6MoonButtonMovesTheNeedleThroughNineBackToZeroAndTheOtherButtonsOpenOrClose() throws Exception {
+	void moonButtonMovesTheNeedleThroughNineBackToZeroAndTheOtherButtonsOpenOrClose() throws Exception {
 		String out = Host.session(OPEN, USE, "render");
 		assertTrue(out.contains("screen opened: Hatmaker\nused on 2 64 0 UP: SUCCESS\n> render\nscreen GuihatmakerScreen\n" + SCREENS + "guihatmaker.png at 123 25 size 180 190\n" + SCREENS
 				+ "hatmakermoon.png at 130 32 size 166 93\n" + SCREENS + "needleclicka00.png at 195 87 size 33 36\n"), out);
@@ -25,7 +25,7 @@ class WonderfulhatsScreensTest {
 	}
 
 	@Test
-	void w7RecipeBookPagesTurnAndLeadHome() throws Exception {
+	void recipeBookPagesTurnAndLeadHome() throws Exception {
 		String out = Host.session(OPEN, USE, "click 1", "click 0", "render", "click 0", "render", "click 1", "render");
 		assertTrue(out.contains("> click 0\nscreen opened: Recipebookpage02\n> render\nscreen Recipebookpage02Screen\n" + SCREENS + "recipebookpages-02.png"), out);
 		assertTrue(out.contains("> click 0\nscreen opened: Recipebookpage01\n> render\nscreen Recipebookpage01Screen\n" + SCREENS + "recipebookpages-01.png"), out);
@@ -33,7 +33,7 @@ class WonderfulhatsScreensTest {
 	}
 
 	@Test
-	void w8SunflowerScreenRendersItsBackground() throws Exception {
+	void sunflowerScreenRendersItsBackground() throws Exception {
 		assertTrue(Host.session("gui wonderfulhats:sunflowergui", "render").endsWith("screen SunflowerguiScreen\n" + SCREENS + "sunflowergui.png at 123 46 size 181 131\n"));
 	}
 }

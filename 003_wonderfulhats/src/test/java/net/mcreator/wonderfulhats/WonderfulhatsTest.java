@@ -21,7 +21,7 @@ class WonderfulhatsTest {
 	}
 
 	@Test
-	void w1TabListsTheItemsAndTheHatmaker() throws Exception {
+	void tabListsTheItemsAndTheHatmaker() throws Exception {
 		String out = Host.session("tab tabwonderfulhats");
 		assertTrue(out.startsWith("> tab tabwonderfulhats\ntab tabwonderfulhats \"Wonderful Hats\", icon wonderfulhats:iconmod_helmet\n  wonderfulhats:wondefulcat_helmet\n"), out);
 		assertTrue(out.contains("  wonderfulhats:hatmaker\n") && out.endsWith("  wonderfulhats:ravenclaweffect\n"), out);
@@ -29,7 +29,7 @@ class WonderfulhatsTest {
 	}
 
 	@Test
-	void w2HelmetsAreHeadArmourAndThreeDrawTheirOwnModels() throws Exception {
+	void helmetsAreHeadArmourAndThreeDrawTheirOwnModels() throws Exception {
 		String out = Host.session("wear wonderfulhats:blackcat_helmet", "render", "wear wonderfulhats:luffy_helmet", "render", "wear wonderfulhats:lokihelmet_helmet", "render",
 				"wear wonderfulhats:starlord_helmet", "render");
 		assertTrue(out.contains("draw wonderfulhats:textures/models/armor/blackcat__layer_1.png at 0 0 size 64 64\ndefault armour model\n"), out);
@@ -41,7 +41,7 @@ class WonderfulhatsTest {
 	}
 
 	@Test
-	void w3FirstLoginGivesTheWonderfulCatOnceAlsoAfterARespawnOrASaveAndLoad() throws Exception {
+	void firstLoginGivesTheWonderfulCatOnceAlsoAfterARespawnOrASaveAndLoad() throws Exception {
 		String out = Host.session("login", "login", "player");
 		assertEquals(1, count(out, GIFT), out);
 		assertTrue(out.contains("client mod variables: wonderfulhats:player_variables {firstjoinworld:1b}"), out);
@@ -54,7 +54,7 @@ class WonderfulhatsTest {
 	}
 
 	@Test
-	void w4SortingHatKeyShowsOneHouseOnlyWithTheHat() throws Exception {
+	void sortingHatKeyShowsOneHouseOnlyWithTheHat() throws Exception {
 		Set<String> houses = new HashSet<>();
 		for (int tries = 0; houses.size() < 4 && tries < 500; tries++) {
 			String out = Host.session("wear wonderfulhats:sortinghat_helmet", "key X");
@@ -68,7 +68,7 @@ class WonderfulhatsTest {
 	}
 
 	@Test
-	void w5HeadsetKeyMakesHeartsOnlyWithThePinkHeadset() throws Exception {
+	void headsetKeyMakesHeartsOnlyWithThePinkHeadset() throws Exception {
 		assertTrue(Host.session("wear wonderfulhats:headsetpinkheart_helmet", "key X").endsWith("> key X\nparticles minecraft:heart x1 at 0.5 64.0 0.5\n"));
 		assertTrue(Host.session("wear wonderfulhats:headsetblueheart_helmet", "key X").endsWith("> key X\n"));
 	}

@@ -8,7 +8,7 @@ import standin.Host;
 
 class GuiTest {
 	@Test
-	void g1TheGuiGraphicsScreensDrawAndActAsTheirTwins() throws Exception {
+	void theGuiGraphicsScreensDrawAndActAsTheirTwins() throws Exception {
 		String out = Host.session("setblock 2 64 0 wonderfulhats:hatmaker", "useon 2 64 0 up", "click 2", "render", "click 1", "click 0", "click 0", "click 1", "render", "esc",
 				"gui wonderfulhats:sunflowergui", "render");
 		String screens = "draw wonderfulhats:textures/screens/";
