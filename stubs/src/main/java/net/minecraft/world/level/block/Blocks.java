@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft: the vanilla blocks the mods name, and the few more their jobs use.
+// Stand-in, not Minecraft: the vanilla blocks the mods name, and the few more their tags use.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
