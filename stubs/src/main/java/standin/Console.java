@@ -31,6 +31,7 @@ import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
 
 public class Console {
 	public static void run(String line) {
@@ -67,7 +68,7 @@ public class Console {
 				case "trades" -> trades(a[1]);
 				case "key" -> {
 					for (KeyMapping mapping : Host.KEY_MAPPINGS)
-						if (mapping.key == (a[1].length() == 1 ? a[1].toUpperCase().charAt(0) : 256)) {
+						if (mapping.key == (a[1].length() == 1 ? a[1].toUpperCase().charAt(0) : GLFW.GLFW_KEY_ESCAPE)) {
 							mapping.m_7249_(true);
 							mapping.m_7249_(false);
 						}
@@ -88,7 +89,7 @@ public class Console {
 					}, pos);
 				}
 				case "click" -> Minecraft.m_91087_().f_91080_.buttons.get(Integer.parseInt(a[1])).m_5691_();
-				case "esc" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+				case "esc" -> Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "useon" -> useOn(pos(a), Direction.valueOf(a[4].toUpperCase()));
 				case "break" -> {
 					ItemStack stack = Host.player.m_21205_();
