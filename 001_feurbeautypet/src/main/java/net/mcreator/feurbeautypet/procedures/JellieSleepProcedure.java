@@ -20,7 +20,6 @@ public class JellieSleepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack headArmor = ItemStack.f_41583_;
 		ItemStack hatPlace = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Something is worn on the head: only a pet hat can be swapped back into the main hand

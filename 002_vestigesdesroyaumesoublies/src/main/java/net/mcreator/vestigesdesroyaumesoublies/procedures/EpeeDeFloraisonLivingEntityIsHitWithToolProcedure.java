@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -26,14 +25,14 @@ public class EpeeDeFloraisonLivingEntityIsHitWithToolProcedure {
 			if (entityiterator instanceof LivingEntity _entGetHealth && _entGetHealth.m_21223_() <= 0) {
 				if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
-					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_()), ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))
-							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_()), (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))
+							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)).m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123749_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 3, 0, 0, 0, 1);
 				} else if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()))
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
-					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))
-							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))
+							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)).m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123749_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 0, 0, 0, 1);
 				}

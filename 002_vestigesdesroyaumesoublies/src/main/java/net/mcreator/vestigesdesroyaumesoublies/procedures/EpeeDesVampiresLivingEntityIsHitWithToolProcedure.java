@@ -11,7 +11,7 @@ public class EpeeDesVampiresLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Heal the attacker by 1.5 plus half a point per enchantment level of the held item
+		// Heal the attacker by 1.5 plus half a point per Sharpness level of the held item
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1 + 0.5 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
