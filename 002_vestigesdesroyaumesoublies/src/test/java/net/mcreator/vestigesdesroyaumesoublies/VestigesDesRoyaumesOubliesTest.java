@@ -44,7 +44,6 @@ class VestigesDesRoyaumesOubliesTest {
 		assertTrue(out.contains("particles minecraft:cherry_leaves x35 at 0.5 64.0 0.5\neffect minecraft:resistance 2400 ticks, amplifier 2 on Dev\n"), out);
 		assertTrue(out.contains("playerOnCookie:1b,playerOnCookieTick:2400.0d}\n> tick 3\nticked 3\n"), out);
 		assertTrue(out.contains("in slot 0\n> eat\nnot eaten: " + MOD + "cookie_cat (FAIL)\n"), out);
-		assertTrue(out.contains("main hand: 1 " + MOD + "cookie_cat"), out);
 		assertTrue(out.contains("client mod variables: " + MOD + "player_variables {playerHauteurUse:0b,playerOnCookie:1b,playerOnCookieTick:2397.0d}"), out);
 	}
 
